@@ -24,7 +24,7 @@ public class AncientbricksBlock extends Block {
     /**
      * The same value, 15, is returned for every state and position.
      */
-    public int m_7753_(BlockState iblockstate, BlockGetter world, BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
         return 15;
     }
 
